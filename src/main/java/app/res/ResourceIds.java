@@ -142,8 +142,8 @@ public abstract class ResourceIds {
     };
 
     /**
-     * The largest array here, with 128 entries, so valid positions run from 0 to 127. The next
-     * largest are styleableIdsN2 and styleableIdsD3 at 30 entries each (positions 0 to 29).
+     * The largest array here, with 127 entries, so valid positions run from 0 to 126. The next
+     * largest is styleableIdsD3 at 30 entries (positions 0 to 29).
      * Removing entries from this array shrinks that range below the highest constants further
      * down, such as 126.
      */
@@ -393,7 +393,7 @@ public abstract class ResourceIds {
     };
 
     /**
-     * One of the two 30-entry arrays, along with styleableIdsD3. Positions 0 to 29 are valid. It
+     * One of the two 29-entry arrays, along with styleableIdsA. Positions 0 to 28 are valid. It
      * mixes values from two distinct high-order ranges, with all 0x0101 values before all 0x7f03
      * values, because of the ascending order.
      */
@@ -547,7 +547,7 @@ public abstract class ResourceIds {
     public static final int resIdB = 3;  // 0x3
     /**
      * Values from 86 upward (86 here, and 116 to 126 below) exceed the last position of every
-     * array except styleableIdsY0, whose last position is 127. Used as an index anywhere else,
+     * array except styleableIdsY0, whose last position is 126. Used as an index anywhere else,
      * they would throw ArrayIndexOutOfBoundsException.
      */
     public static final int resIdB0 = 86;  // 0x56
