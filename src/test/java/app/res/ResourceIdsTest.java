@@ -13,7 +13,7 @@ import org.junit.Test;
  * by a named position. No test writes into a shared table.
  */
 public class ResourceIdsTest {
-    /** J1: every table, found by reflection, is present and strictly ascending with no repeats. */
+    /** Every table, found by reflection, is present and strictly ascending with no repeats. */
     @Test
     public void everyTableIsStrictlyAscending() throws IllegalAccessException {
         int tables = 0;
@@ -31,7 +31,7 @@ public class ResourceIdsTest {
         assertTrue(tables > 0);
     }
 
-    /** J2: a named position picks the id at that position. */
+    /** A named position picks the id at that position. */
     @Test
     public void namedPositionsPickTheirIds() {
         assertEquals(0x7f030577, ResourceIds.styleableIdsY0[ResourceIds.resIdM0]);
@@ -39,7 +39,7 @@ public class ResourceIdsTest {
         assertEquals(0x7f03050c, ResourceIds.styleableIdsUpperT[ResourceIds.resIdB]);
     }
 
-    /** J2: every named position is a valid position of the largest table, 0 to 126. */
+    /** Every named position is a valid position of the largest table, 0 to 126. */
     @Test
     public void everyNamedPositionFitsTheLargestTable() throws IllegalAccessException {
         boolean found = false;
